@@ -1,0 +1,6 @@
+package com.game.zozo389.components;
+
+public class TelcoInfo {
+
+	public String name;
+}
