@@ -30,7 +30,6 @@ public class DialogNapTien extends BaseDialog {
             ((GroupNapTien)groupDialog).setVisible(false, true);
             ((GroupNapTien)groupDialog).setFocus(2);
         } else {
-            super.onShow();
             ((GroupNapTien)groupDialog).setVisible(true, false);
         }
         // Runs after the review check, so it overrides it: for type 0 or 1, builds that are
