@@ -9,7 +9,7 @@ public class GroupNapTien extends Table {
 	Label[] pages = new Label[3];
 
 	public GroupNapTien(MainGame mainGame, DialogNapTien dialog) {
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < pages.length; i++) {
 			add(pages[i] = new Label("", dialog.getTitleLabel().getStyle()));
 		}
 	}
