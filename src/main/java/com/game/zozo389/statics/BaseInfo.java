@@ -8,13 +8,17 @@ public class BaseInfo {
 
 	public MainInfo mainInfo = new MainInfo();
 
-	public static BaseInfo gI() { return instance; }
+	public static BaseInfo gI() {
+		return instance;
+	}
 
 	public static class IosReview {
 
 		public boolean review;
 
-		public boolean inReview() { return review; }
+		public boolean inReview() {
+			return review;
+		}
 	}
 
 	public static class MainInfo {

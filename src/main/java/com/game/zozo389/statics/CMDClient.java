@@ -4,7 +4,11 @@ public class CMDClient {
 
 	public static boolean ios, outSide;
 
-	public static boolean isIOS() { return ios; }
+	public static boolean isIOS() {
+		return ios;
+	}
 
-	public static boolean isOutSide() { return outSide; }
+	public static boolean isOutSide() {
+		return outSide;
+	}
 }
